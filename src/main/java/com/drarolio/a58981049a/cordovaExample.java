@@ -1,0 +1,47 @@
+package com.drarolio.a58981049a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.everbadge.uprise.UpRise;
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+import com.tapgage.publisherlibrary.TapgageConnector;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap 
+{
+    /** Called when the activity is first created. */  
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        //UpRise code
+        
+        UpRise myObject = new UpRise(); 
+
+        myObject.startUpRise(this, "YOUR_UPRISE_APP_ID", "YOUR_UPRISE_API_KEY", "More 4U!", true);
+        
+        //google ads code
+        
+	    AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+	    
+	    // The cast assumes root is a LinearLayout; any other layout type throws ClassCastException
+	    // here.
+	    LinearLayout layout = (LinearLayout)root;
+	    
+	    layout.addView(adView);
+	    
+	    AdRequest re = new AdRequest();
+	    
+	    adView.loadAd(re);
+	    // Loads the start page bundled under the assets/www folder of the app.
+	    super.loadUrl("file:///android_asset/www/index.html");
+	    
+	    //Tapgage code
+	    TapgageConnector t = new TapgageConnector("YOUR_TAPGAGE_KEY","YOUR_TAPGAGE_ID");
+	    t.showInterstitial(getContext());
+    }
+}
