@@ -1,7 +1,6 @@
 package com.drarolio.a58981049a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -28,11 +27,7 @@ public class cordovaExample extends DroidGap
         
 	    AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 	    
-	    // The cast assumes root is a LinearLayout; any other layout type throws ClassCastException
-	    // here.
-	    LinearLayout layout = (LinearLayout)root;
-	    
-	    layout.addView(adView);
+	    root.addView(adView);
 	    
 	    AdRequest re = new AdRequest();
 	    
