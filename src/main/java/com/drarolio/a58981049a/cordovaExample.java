@@ -19,9 +19,9 @@ public class cordovaExample extends DroidGap
         
         //UpRise code
         
-        UpRise myObject = new UpRise(); 
+        UpRise upRise = new UpRise(); 
 
-        myObject.startUpRise(this, "YOUR_UPRISE_APP_ID", "YOUR_UPRISE_API_KEY", "More 4U!", true);
+        upRise.startUpRise(this, "YOUR_UPRISE_APP_ID", "YOUR_UPRISE_API_KEY", "More 4U!", true);
         
         //google ads code
         
